@@ -51,7 +51,7 @@ public class AppTest
 		assertFalse(ShadowLog.getLogsForTag("ImageViewModule").isEmpty());
 		assertFalse(ShadowLog.getLogsForTag("CloudMessagingModule").isEmpty());
 		// Only AssetCryptImpl reads the encrypted Resources/app.js.bin back as text.
-		assertEquals("Ti.API.info('Stand-in app.js, written for the tests.');\n", KrollAssetHelper.readAsset("Resources/app.js"));
+		assertEquals(AssetsTest.APP_JS, KrollAssetHelper.readAsset("Resources/app.js"));
 	}
 
 	@Test

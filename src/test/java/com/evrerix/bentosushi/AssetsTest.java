@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AssetsTest
 {
-	private static final String APP_JS = "Ti.API.info('Stand-in app.js, written for the tests.');\n";
+	static final String APP_JS = "Ti.API.info('Stand-in app.js, written for the tests.');\n";
 
 	@Test
 	public void listedAssetReadsBackThroughReadAndOpen() throws Exception
