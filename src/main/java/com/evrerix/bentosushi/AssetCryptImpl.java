@@ -58,7 +58,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 
 	// "secret" salt, also used as the IV
     private static byte[] salt = {
-        (byte)0,(byte)0,(byte)0,(byte)0,(byte)0,(byte)0,(byte)0,(byte)0,(byte)0,(byte)0,(byte)0,(byte)0,(byte)0,(byte)0,(byte)0,(byte)0
+        0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0
     };
 
     /**
