@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Titanium SDK's KrollAssetHelper, which is served by no registry: the host reads
- * every asset through the installed AssetCrypt, or plainly from the AssetManager while none is.
+ * every asset through the AssetCrypt that the application installs.
  */
 package org.appcelerator.kroll.util;
 
@@ -9,7 +9,6 @@ import android.content.res.AssetManager;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 
 public class KrollAssetHelper
@@ -41,26 +40,12 @@ public class KrollAssetHelper
 
 	public static InputStream openAsset(String path)
 	{
-		if (assetCrypt != null) {
-			return assetCrypt.openAsset(path);
-		}
-		try {
-			return assetManager.open(path);
-		} catch (IOException e) {
-			return null;
-		}
+		return assetCrypt.openAsset(path);
 	}
 
 	public static String readAsset(String path)
 	{
-		if (assetCrypt != null) {
-			return assetCrypt.readAsset(path);
-		}
-		try {
-			return readInputStream(assetManager.open(path)).toString(StandardCharsets.UTF_8);
-		} catch (IOException e) {
-			return null;
-		}
+		return assetCrypt.readAsset(path);
 	}
 
 	/** Reads the stream to its end and closes it. */
